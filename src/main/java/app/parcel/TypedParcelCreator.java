@@ -21,7 +21,6 @@ import common.SessionToken;
 import common.VersionInfo;
 
 import intents.PendingIntentHolder;
-import intents.PendingIntentState;
 
 import reader.ParcelReader;
 
@@ -107,7 +106,7 @@ implements Parcelable.Creator {
             case 25: {
                 PendingIntent pendingIntent = (PendingIntent)parcel.readParcelable(PendingIntentHolder.class.getClassLoader());
                 boolean flag = parcel.readInt() != 0;
-                return new PendingIntentState(pendingIntent, flag);
+                return new PendingIntentHolder(pendingIntent, flag);
             }
             case 24: {
                 int end = ParcelReader.readHeader(parcel);

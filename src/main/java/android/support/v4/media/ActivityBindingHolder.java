@@ -107,7 +107,7 @@ implements ActivityBinding {
         activityBindingHolder.addObserver((ActivityDelegate) this.observers);
         Lifecycle lifecycle = ((HiddenLifecycleReference) activityBindingHolder.activityRef).getLifecycle();
         this.lifecycleObserver = lifecycle;
-        lifecycle.a((LifecycleWatcher) this.listeners);
+        lifecycle.addObserver((LifecycleWatcher) this.listeners);
     }
 
     public ActivityBindingHolder(String context, String activityRef, ArrayList observers, String listeners, String registry, String tasks, String lifecycleObserver, com.google.android.gms.internal.measurement.b_2 handlers) {

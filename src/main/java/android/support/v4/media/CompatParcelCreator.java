@@ -34,7 +34,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
-import errors.ErrorDetail;
+import common.ErrorDetail;
 
 import extension.ExtensionData;
 

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The feature's configuration, with its defaults.
+ */
+public final class DefaultConfig {
+}

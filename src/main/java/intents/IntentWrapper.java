@@ -1,0 +1,29 @@
+package intents;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.CompatParcelCreator;
+
+import writer.ParcelWriter;
+
+public final class IntentWrapper implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new CompatParcelCreator(23);
+    public final Intent intent;
+
+    public IntentWrapper(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, intent, flags);
+        ParcelWriter.finishHeader(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,30 @@
+package records;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import writer.ParcelWriter;
+
+public final class MetadataBundle implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(13);
+    public final Bundle bundle;
+
+    public MetadataBundle(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeBundle(parcel, 2, bundle);
+        ParcelWriter.finishHeader(parcel, headerPosition);
+    }
+}
