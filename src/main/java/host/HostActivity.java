@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.ActivityBindingHolder;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import feature.FeatureHost;
 
@@ -13,8 +15,8 @@ import plugin.Messenger;
 /**
  * The app's start: binds itself and attaches one feature.
  */
-public final class HostActivity extends Activity {
-    public v_2 lifecycle;
+public final class HostActivity extends Activity implements LifecycleOwner {
+    public LifecycleRegistry lifecycle;
     public ActivityBindingHolder binding;
     public Messenger messenger;
     public FeatureHost host;
@@ -23,10 +25,15 @@ public final class HostActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle = new v_2();
+        lifecycle = new LifecycleRegistry(this);
         binding = new ActivityBindingHolder(this, lifecycle);
         messenger = new Messenger();
         host = new FeatureHost();
         feature = new ActivityBindingHolder(host, getApplication(), this, messenger, host, binding);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 }

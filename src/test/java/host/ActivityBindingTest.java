@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.media.ActivityBindingHolder;
 
-import androidx.lifecycle.v_2;
-
 import channels.ChannelSetup;
 
 import feature.FeatureHost;
@@ -50,9 +48,10 @@ public class ActivityBindingTest {
         assertSame(activity, feature.getActivity());
         assertTrue(((Set) binding.listeners).contains(feature.observers));
         assertTrue(((Set) binding.observers).contains(feature.observers));
-        v_2 lifecycle = (v_2) ((HiddenLifecycleReference) binding.activityRef).getLifecycle();
-        assertSame(activity.lifecycle, lifecycle);
-        assertTrue(lifecycle.observers.contains(feature.listeners));
+        assertSame(activity.lifecycle, ((HiddenLifecycleReference) binding.activityRef).getLifecycle());
+        assertEquals(1, activity.lifecycle.getObserverCount());
+        activity.lifecycle.removeObserver((LifecycleWatcher) feature.listeners);
+        assertEquals(0, activity.lifecycle.getObserverCount());
         assertSame(activity.host, ((LifecycleWatcher) feature.listeners).host);
         assertSame(activity.host, activity.messenger.getHandler(ChannelSetup.CHANNEL));
     }
@@ -68,8 +67,9 @@ public class ActivityBindingTest {
         assertEquals(2, ((Set) activity.binding.listeners).size());
         assertTrue(((Set) activity.binding.observers).contains(attached.observers));
         assertTrue(((Set) activity.binding.observers).contains(activity.feature.observers));
-        assertTrue(activity.lifecycle.observers.contains(attached.listeners));
-        assertEquals(2, activity.lifecycle.observers.size());
+        assertEquals(2, activity.lifecycle.getObserverCount());
+        activity.lifecycle.removeObserver((LifecycleWatcher) attached.listeners);
+        assertEquals(1, activity.lifecycle.getObserverCount());
         assertSame(second, messenger.getHandler(ChannelSetup.CHANNEL));
         assertThrows(NullPointerException.class, () -> new ActivityBindingHolder(null, application, activity,
                 messenger, second, activity.binding));

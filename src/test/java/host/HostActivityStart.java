@@ -2,7 +2,7 @@ package host;
 
 import android.support.v4.media.ActivityBindingHolder;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import channels.ChannelSetup;
 
@@ -26,7 +26,7 @@ public class HostActivityStart {
         System.out.println("result listeners: " + binding.listeners);
         System.out.println("request listeners: " + binding.observers);
         System.out.println("lifecycle observers: "
-                + ((v_2) ((HiddenLifecycleReference) binding.activityRef).getLifecycle()).observers);
+                + ((LifecycleRegistry) ((HiddenLifecycleReference) binding.activityRef).getLifecycle()).getObserverCount());
         System.out.println("channel " + ChannelSetup.CHANNEL + " handler: "
                 + activity.messenger.getHandler(ChannelSetup.CHANNEL));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import binding.ActivityBinding;
 
@@ -74,7 +74,7 @@ implements ActivityBinding {
      * Kind 2 starts every registry as an empty set and wraps the lifecycle so kind 3 holders can
      * reach it through activityRef.
      */
-    public ActivityBindingHolder(HostActivity hostActivity, v_2 lifecycle) {
+    public ActivityBindingHolder(HostActivity hostActivity, LifecycleRegistry lifecycle) {
         this.kind = 2;
         this.observers = new HashSet();
         this.listeners = new HashSet();
