@@ -117,19 +117,19 @@ public class MediaParcelTest {
         Parcels.assertRoundTrip(new RatingCompat(3.5f, 5));
 
         MediaSessionCompat$ResultReceiverWrapper wrapper = new MediaSessionCompat$ResultReceiverWrapper();
-        wrapper.l = new ResultReceiver(null);
+        wrapper.resultReceiver = new ResultReceiver(null);
         MediaSessionCompat$ResultReceiverWrapper wrapperBack = Parcels.roundTrip(wrapper);
-        assertSame(binderOf(wrapper.l), binderOf(wrapperBack.l));
+        assertSame(binderOf(wrapper.resultReceiver), binderOf(wrapperBack.resultReceiver));
 
         MediaSessionCompat$Token token = new MediaSessionCompat$Token(new Intent("token"));
         Parcels.assertSameValues(token.token, ((MediaSessionCompat$Token) Parcels.roundTrip(token)).token);
 
         ParcelableVolumeInfo volume = new ParcelableVolumeInfo();
-        volume.l = 1;
-        volume.n = 2;
-        volume.o = 3;
-        volume.p = 4;
-        volume.m = 5;
+        volume.volumeType = 1;
+        volume.controlType = 2;
+        volume.maxVolume = 3;
+        volume.currentVolume = 4;
+        volume.audioStream = 5;
         Parcels.assertRoundTrip(volume);
 
         parcel.setDataPosition(0);

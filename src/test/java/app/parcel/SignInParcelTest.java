@@ -63,7 +63,7 @@ public class SignInParcelTest {
         ArrayList<ExtensionData> extensions = new ArrayList<>(Arrays.asList(new ExtensionData(1, 7, first),
                 new ExtensionData(1, 9, new Bundle())));
         GoogleSignInOptions options = new GoogleSignInOptions(3, scopes(), ACCOUNT, true, false, true, "client",
-                "example.org", GoogleSignInOptions.e(extensions), "session");
+                "example.org", GoogleSignInOptions.indexByType(extensions), "session");
         SignInConfiguration configuration = Parcels.assertRoundTrip(new SignInConfiguration("app.host", options));
         assertEquals("a", configuration.options.extensions.get(7).bundle.getString("hint"));
         assertEquals(9, configuration.options.extensions.get(9).extensionType);

@@ -113,7 +113,7 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                     MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle,
                             descriptionText, iconBitmap, iconUri, extras, mediaUri);
                     result = compat;
-                    compat.t = description;
+                    compat.frameworkDescription = description;
                 }
                 return result;
             }
@@ -131,7 +131,7 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                 return mediaSessionCompat$QueueItem;
             case 5:
                 MediaSessionCompat$ResultReceiverWrapper mediaSessionCompat$ResultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                mediaSessionCompat$ResultReceiverWrapper.l = ResultReceiver.CREATOR.createFromParcel(parcel);
+                mediaSessionCompat$ResultReceiverWrapper.resultReceiver = ResultReceiver.CREATOR.createFromParcel(parcel);
                 return mediaSessionCompat$ResultReceiverWrapper;
             case 6: {
                 Parcelable token = parcel.readParcelable(null);
@@ -140,11 +140,11 @@ public final class CompatParcelCreator implements Parcelable.Creator {
             }
             case 7:
                 ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
-                parcelableVolumeInfo.l = parcel.readInt();
-                parcelableVolumeInfo.n = parcel.readInt();
-                parcelableVolumeInfo.o = parcel.readInt();
-                parcelableVolumeInfo.p = parcel.readInt();
-                parcelableVolumeInfo.m = parcel.readInt();
+                parcelableVolumeInfo.volumeType = parcel.readInt();
+                parcelableVolumeInfo.controlType = parcel.readInt();
+                parcelableVolumeInfo.maxVolume = parcel.readInt();
+                parcelableVolumeInfo.currentVolume = parcel.readInt();
+                parcelableVolumeInfo.audioStream = parcel.readInt();
                 return parcelableVolumeInfo;
             case 8:
                 PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(parcel);
@@ -396,7 +396,7 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions(version, scopes, account,
                         idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain,
-                        GoogleSignInOptions.e(extensions), sessionId);
+                        GoogleSignInOptions.indexByType(extensions), sessionId);
                 return googleSignInOptions;
             }
             case 22: {

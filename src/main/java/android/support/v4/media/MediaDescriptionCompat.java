@@ -18,7 +18,7 @@ public final class MediaDescriptionCompat implements Parcelable {
     public final Bundle extras;
     public final Uri mediaUri;
     /** The framework description that this one was read from, if any. */
-    public MediaDescription t;
+    public MediaDescription frameworkDescription;
 
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle,
             CharSequence descriptionText, Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
@@ -42,7 +42,7 @@ public final class MediaDescriptionCompat implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        MediaDescription description = t;
+        MediaDescription description = frameworkDescription;
         if (description == null) {
             description = new MediaDescription.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle)
                     .setDescription(descriptionText).setIconBitmap(iconBitmap).setIconUri(iconUri)

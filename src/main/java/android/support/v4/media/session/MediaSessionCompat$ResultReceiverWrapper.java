@@ -7,7 +7,7 @@ import android.support.v4.media.CompatParcelCreator;
 
 public final class MediaSessionCompat$ResultReceiverWrapper implements Parcelable {
     public static final Parcelable.Creator CREATOR = new CompatParcelCreator(5);
-    public ResultReceiver l;
+    public ResultReceiver resultReceiver;
 
     @Override
     public int describeContents() {
@@ -16,6 +16,6 @@ public final class MediaSessionCompat$ResultReceiverWrapper implements Parcelabl
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        l.writeToParcel(parcel, flags);
+        resultReceiver.writeToParcel(parcel, flags);
     }
 }

@@ -6,11 +6,11 @@ import android.support.v4.media.CompatParcelCreator;
 
 public final class ParcelableVolumeInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new CompatParcelCreator(7);
-    public int l;
-    public int n;
-    public int o;
-    public int p;
-    public int m;
+    public int volumeType;
+    public int controlType;
+    public int maxVolume;
+    public int currentVolume;
+    public int audioStream;
 
     @Override
     public int describeContents() {
@@ -19,10 +19,10 @@ public final class ParcelableVolumeInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(l);
-        parcel.writeInt(n);
-        parcel.writeInt(o);
-        parcel.writeInt(p);
-        parcel.writeInt(m);
+        parcel.writeInt(volumeType);
+        parcel.writeInt(controlType);
+        parcel.writeInt(maxVolume);
+        parcel.writeInt(currentVolume);
+        parcel.writeInt(audioStream);
     }
 }

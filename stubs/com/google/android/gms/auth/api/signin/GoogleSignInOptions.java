@@ -51,7 +51,7 @@ public final class GoogleSignInOptions implements Parcelable {
     /**
      * Indexes the extensions by their type; a parcel without them gives an empty map.
      */
-    public static Map<Integer, ExtensionData> e(ArrayList<ExtensionData> extensions) {
+    public static Map<Integer, ExtensionData> indexByType(ArrayList<ExtensionData> extensions) {
         Map<Integer, ExtensionData> byType = new HashMap<>();
         if (extensions != null) {
             for (ExtensionData extension : extensions) {
