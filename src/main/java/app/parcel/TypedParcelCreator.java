@@ -56,32 +56,25 @@ implements Parcelable.Creator {
 
     public static void writeRequestToParcel(ServiceRequest request, Parcel parcel, int flags) {
         int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
-        int intValue = request.version;
         ParcelWriter.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(intValue);
-        intValue = request.minVersion;
+        parcel.writeInt(request.version);
         ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(intValue);
-        intValue = request.maxVersion;
+        parcel.writeInt(request.minVersion);
         ParcelWriter.writeFieldHeader(parcel, 3, 4);
-        parcel.writeInt(intValue);
+        parcel.writeInt(request.maxVersion);
         ParcelWriter.writeString(parcel, 4, request.packageName);
         ParcelWriter.writeIBinder(parcel, 5, request.serviceBinder);
-        Scope[] scopeArray = request.scopes;
-        ParcelWriter.writeTypedArray(parcel, 6, scopeArray, flags);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
         ParcelWriter.writeBundle(parcel, 7, request.extras);
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags);
         ParcelWriter.writeTypedArray(parcel, 10, request.versions, flags);
         ParcelWriter.writeTypedArray(parcel, 11, request.fallbackVersions, flags);
-        boolean useGms = request.useGms;
         ParcelWriter.writeFieldHeader(parcel, 12, 4);
-        parcel.writeInt(useGms ? 1 : 0);
-        intValue = request.apiLevel;
+        parcel.writeInt(request.useGms ? 1 : 0);
         ParcelWriter.writeFieldHeader(parcel, 13, 4);
-        parcel.writeInt(intValue);
-        boolean debug = request.debug;
+        parcel.writeInt(request.apiLevel);
         ParcelWriter.writeFieldHeader(parcel, 14, 4);
-        parcel.writeInt(debug ? 1 : 0);
+        parcel.writeInt(request.debug ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, request.attributionTag);
         ParcelWriter.finishHeader(parcel, headerPosition);
     }
@@ -104,7 +97,7 @@ implements Parcelable.Creator {
                 return new GenericBundle(bundle);
             }
             case 25: {
-                PendingIntent pendingIntent = (PendingIntent)parcel.readParcelable(PendingIntentHolder.class.getClassLoader());
+                PendingIntent pendingIntent = parcel.readParcelable(PendingIntentHolder.class.getClassLoader());
                 boolean flag = parcel.readInt() != 0;
                 return new PendingIntentHolder(pendingIntent, flag);
             }

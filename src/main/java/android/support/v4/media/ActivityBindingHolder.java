@@ -22,6 +22,7 @@ import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import plugin.ActivityHelper;
@@ -93,8 +94,7 @@ implements ActivityBinding {
         this.activityRef = activity;
         this.registry = activityBindingHolder;
         this.tasks = messenger;
-        // Throws NullPointerException early if host is null.
-        host.getClass();
+        Objects.requireNonNull(host);
         ActivityWrapper activityWrapper = new ActivityWrapper(activity);
         DefaultConfig defaultConfig = new DefaultConfig();
         ActivityHelper activityHelper = new ActivityHelper(activity, defaultConfig);

@@ -74,14 +74,11 @@ public final class CompatParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem = new MediaBrowserCompat$MediaItem(parcel);
-                return mediaBrowserCompat$MediaItem;
+                return new MediaBrowserCompat$MediaItem(parcel);
             case 1: {
-                int sdkInt = Build.VERSION.SDK_INT;
-                Object created = MediaDescription.CREATOR.createFromParcel(parcel);
+                MediaDescription description = MediaDescription.CREATOR.createFromParcel(parcel);
                 Object result = null;
-                if (created != null) {
-                    MediaDescription description = (MediaDescription) created;
+                if (description != null) {
                     String mediaId = description.getMediaId();
                     CharSequence title = description.getTitle();
                     CharSequence subtitle = description.getSubtitle();
@@ -106,7 +103,7 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                         }
                     }
                     if (mediaUri == null) {
-                        if (sdkInt >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             mediaUri = description.getMediaUri();
                         }
                     }
@@ -118,25 +115,21 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 2:
-                MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat(parcel);
-                return mediaMetadataCompat;
+                return new MediaMetadataCompat(parcel);
             case 3: {
                 int ratingStyle = parcel.readInt();
                 float ratingValue = parcel.readFloat();
-                RatingCompat ratingCompat = new RatingCompat(ratingValue, ratingStyle);
-                return ratingCompat;
+                return new RatingCompat(ratingValue, ratingStyle);
             }
             case 4:
-                MediaSessionCompat$QueueItem mediaSessionCompat$QueueItem = new MediaSessionCompat$QueueItem(parcel);
-                return mediaSessionCompat$QueueItem;
+                return new MediaSessionCompat$QueueItem(parcel);
             case 5:
-                MediaSessionCompat$ResultReceiverWrapper mediaSessionCompat$ResultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                mediaSessionCompat$ResultReceiverWrapper.resultReceiver = ResultReceiver.CREATOR.createFromParcel(parcel);
-                return mediaSessionCompat$ResultReceiverWrapper;
+                MediaSessionCompat$ResultReceiverWrapper resultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
+                resultReceiverWrapper.resultReceiver = ResultReceiver.CREATOR.createFromParcel(parcel);
+                return resultReceiverWrapper;
             case 6: {
                 Parcelable token = parcel.readParcelable(null);
-                MediaSessionCompat$Token mediaSessionCompat$Token = new MediaSessionCompat$Token(token);
-                return mediaSessionCompat$Token;
+                return new MediaSessionCompat$Token(token);
             }
             case 7:
                 ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
@@ -147,11 +140,9 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                 parcelableVolumeInfo.audioStream = parcel.readInt();
                 return parcelableVolumeInfo;
             case 8:
-                PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(parcel);
-                return playbackStateCompat;
+                return new PlaybackStateCompat(parcel);
             case 9:
-                ParcelledState parcelledState = new ParcelledState(parcel);
-                return parcelledState;
+                return new ParcelledState(parcel);
             case 10: {
                 ParcelWriter.requireParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
@@ -166,7 +157,7 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 ParcelWriter.requireNotNull(senderParcelable);
                 IntentSender intentSender = (IntentSender) senderParcelable;
-                Intent fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+                Intent fillInIntent = parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();
                 int flagsValues = parcel.readInt();
                 return new SenderRequest(intentSender, fillInIntent, flagsMask, flagsValues);
@@ -338,10 +329,9 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                GoogleSignInAccount googleSignInAccount = new GoogleSignInAccount(version, accountId, idToken, email,
+                return new GoogleSignInAccount(version, accountId, idToken, email,
                         displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedId, scopes, givenName,
                         familyName);
-                return googleSignInAccount;
             }
             case 21: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -394,10 +384,9 @@ public final class CompatParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions(version, scopes, account,
+                return new GoogleSignInOptions(version, scopes, account,
                         idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain,
                         GoogleSignInOptions.indexByType(extensions), sessionId);
-                return googleSignInOptions;
             }
             case 22: {
                 int end = ParcelReader.readObjectEnd(parcel);
