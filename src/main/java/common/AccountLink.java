@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class AccountLink implements Parcelable {
@@ -29,7 +31,7 @@ public final class AccountLink implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, text);
         ParcelWriter.writeIBinder(parcel, 2, binder);
         ParcelWriter.writeBoolean(parcel, 3, firstFlag);

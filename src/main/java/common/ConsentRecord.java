@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class ConsentRecord implements Parcelable {
@@ -34,7 +36,7 @@ public final class ConsentRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, text);
         ParcelWriter.writeBoolean(parcel, 2, field2);
         ParcelWriter.writeBoolean(parcel, 3, field3);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class SessionToken implements Parcelable {
@@ -28,7 +30,7 @@ public final class SessionToken implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBoolean(parcel, 1, flag);
         ParcelWriter.writeString(parcel, 2, text);
         ParcelWriter.writeInt(parcel, 3, firstInt);

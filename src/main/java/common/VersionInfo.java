@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class VersionInfo implements Parcelable {
@@ -26,7 +28,7 @@ public final class VersionInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, name);
         ParcelWriter.writeInt(parcel, 2, intValue);
         ParcelWriter.writeLong(parcel, 3, version);

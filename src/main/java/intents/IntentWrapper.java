@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.CompatParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class IntentWrapper implements Parcelable {
@@ -22,7 +24,7 @@ public final class IntentWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, intent, flags);
         ParcelWriter.finishHeader(parcel, headerPosition);
     }

@@ -14,7 +14,7 @@ import java.util.function.Function;
  * high 16 bits (or 0xFFFF there and the size in the next int), then the value.
  */
 public final class ParcelReader {
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private ParcelReader() {
     }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class BundleHolder implements Parcelable {
@@ -23,7 +25,7 @@ public final class BundleHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 1, bundle);
         ParcelWriter.finishHeader(parcel, headerPosition);
     }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class CacheEntry implements Parcelable {
@@ -44,7 +46,7 @@ public final class CacheEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, field2);
         ParcelWriter.writeString(parcel, 3, field3);
         ParcelWriter.writeParcelable(parcel, 4, valueRecord, flags);

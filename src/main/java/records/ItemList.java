@@ -7,6 +7,8 @@ import app.parcel.TypedParcelCreator;
 
 import java.util.ArrayList;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class ItemList implements Parcelable {
@@ -24,7 +26,7 @@ public final class ItemList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeTypedList(parcel, 1, items, flags);
         ParcelWriter.finishHeader(parcel, headerPosition);
     }

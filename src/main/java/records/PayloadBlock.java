@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class PayloadBlock implements Parcelable {
@@ -36,7 +38,7 @@ public final class PayloadBlock implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, firstLong);
         ParcelWriter.writeByteArray(parcel, 2, bytes);
         ParcelWriter.writeString(parcel, 3, text);

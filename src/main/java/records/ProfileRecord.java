@@ -7,6 +7,8 @@ import app.parcel.TypedParcelCreator;
 
 import java.util.ArrayList;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class ProfileRecord implements Parcelable {
@@ -93,7 +95,7 @@ public final class ProfileRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, field2);
         ParcelWriter.writeString(parcel, 3, field3);
         ParcelWriter.writeString(parcel, 4, field4);

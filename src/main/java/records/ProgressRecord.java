@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class ProgressRecord implements Parcelable {
@@ -28,7 +30,7 @@ public final class ProgressRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, name);
         ParcelWriter.writeParcelable(parcel, 3, metadata, flags);
         ParcelWriter.writeString(parcel, 4, origin);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class SyncMarker implements Parcelable {
@@ -26,7 +28,7 @@ public final class SyncMarker implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, text);
         ParcelWriter.writeLong(parcel, 2, longValue);
         ParcelWriter.writeInt(parcel, 3, intValue);

@@ -8,6 +8,8 @@ import app.parcel.TypedParcelCreator;
 
 import common.ErrorDetail;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class DetailHolder implements Parcelable {
@@ -29,7 +31,7 @@ public final class DetailHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, code);
         ParcelWriter.writeParcelable(parcel, 2, errorDetail, flags);
         ParcelWriter.writeParcelable(parcel, 3, connectionState, flags);

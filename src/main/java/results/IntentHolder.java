@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class IntentHolder implements Parcelable {
@@ -27,7 +29,7 @@ public final class IntentHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, first);
         ParcelWriter.writeInt(parcel, 2, second);
         ParcelWriter.writeParcelable(parcel, 3, intent, flags);

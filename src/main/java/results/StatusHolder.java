@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import app.parcel.ResultHolder;
 import app.parcel.TypedParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class StatusHolder implements Parcelable {
@@ -25,7 +27,7 @@ public final class StatusHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, code);
         ParcelWriter.writeParcelable(parcel, 2, resultHolder, flags);
         ParcelWriter.finishHeader(parcel, headerPosition);

@@ -7,6 +7,8 @@ import app.parcel.TypedParcelCreator;
 
 import java.util.ArrayList;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class TokenList implements Parcelable {
@@ -26,7 +28,7 @@ public final class TokenList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeStringList(parcel, 1, tokens);
         ParcelWriter.writeString(parcel, 2, text);
         ParcelWriter.finishHeader(parcel, headerPosition);

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import common.VersionInfo;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class BundleResponse implements Parcelable {
@@ -22,7 +24,7 @@ public final class BundleResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 1, bundle);
         ParcelWriter.writeTypedArray(parcel, 2, versions, flags);
         ParcelWriter.writeInt(parcel, 3, resultCode);

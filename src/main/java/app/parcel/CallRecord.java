@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.CompatParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class CallRecord implements Parcelable {
@@ -38,7 +40,7 @@ public final class CallRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, methodKey);
         ParcelWriter.writeInt(parcel, 2, resultCode);
         ParcelWriter.writeInt(parcel, 3, serviceId);

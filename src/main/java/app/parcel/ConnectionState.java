@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import common.ErrorDetail;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class ConnectionState implements Parcelable {
@@ -32,7 +34,7 @@ public final class ConnectionState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeIBinder(parcel, 2, binder);
         ParcelWriter.writeParcelable(parcel, 3, errorDetail, flags);

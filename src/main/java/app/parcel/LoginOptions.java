@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class LoginOptions implements Parcelable {
@@ -28,7 +30,7 @@ public final class LoginOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, field1);
         ParcelWriter.writeBoolean(parcel, 2, field2);
         ParcelWriter.writeBoolean(parcel, 3, field3);

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class QueryFilter implements Parcelable {
@@ -31,7 +33,7 @@ public final class QueryFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, loginOptions, flags);
         ParcelWriter.writeBoolean(parcel, 2, firstFlag);
         ParcelWriter.writeBoolean(parcel, 3, secondFlag);

@@ -6,6 +6,8 @@ import android.support.v4.media.CompatParcelCreator;
 
 import java.util.ArrayList;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class RecordBatch implements Parcelable {
@@ -25,7 +27,7 @@ public final class RecordBatch implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeTypedList(parcel, 2, records, flags);
         ParcelWriter.finishHeader(parcel, headerPosition);

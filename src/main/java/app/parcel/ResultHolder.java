@@ -7,6 +7,8 @@ import android.support.v4.media.CompatParcelCreator;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 public final class ResultHolder implements Parcelable {
@@ -30,7 +32,7 @@ public final class ResultHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeParcelable(parcel, 2, account, flags);
         ParcelWriter.writeInt(parcel, 3, sessionId);

@@ -55,7 +55,7 @@ implements Parcelable.Creator {
     }
 
     public static void writeRequestToParcel(ServiceRequest request, Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(request.version);
         ParcelWriter.writeFieldHeader(parcel, 2, 4);

@@ -7,6 +7,8 @@ import android.support.v4.media.CompatParcelCreator;
 
 import common.ErrorDetail;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 /**
@@ -35,7 +37,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, statusCode);
         ParcelWriter.writeString(parcel, 2, statusMessage);
         ParcelWriter.writeParcelable(parcel, 3, pendingIntent, flags);

@@ -9,6 +9,8 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 /**
@@ -54,7 +56,7 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeString(parcel, 2, accountId);
         ParcelWriter.writeString(parcel, 3, idToken);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 /**
@@ -68,7 +70,7 @@ public final class GoogleSignInOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeTypedList(parcel, 2, scopes, flags);
         ParcelWriter.writeParcelable(parcel, 3, account, flags);

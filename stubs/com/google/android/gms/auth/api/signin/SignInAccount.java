@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.CompatParcelCreator;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 /**
@@ -29,7 +31,7 @@ public final class SignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 4, email);
         ParcelWriter.writeParcelable(parcel, 7, signInAccount, flags);
         ParcelWriter.writeString(parcel, 8, userId);

@@ -6,6 +6,8 @@ import android.support.v4.media.CompatParcelCreator;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
+import reader.ParcelReader;
+
 import writer.ParcelWriter;
 
 /**
@@ -29,7 +31,7 @@ public final class SignInConfiguration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, consumerPackageName);
         ParcelWriter.writeParcelable(parcel, 5, options, flags);
         ParcelWriter.finishHeader(parcel, headerPosition);
